@@ -1,0 +1,539 @@
+package com.example.watodo.user;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+import com.example.watodo.R;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+public class donationItem extends AppCompatActivity {
+
+    private FirebaseFirestore fStore;
+    private ImageView profile,message;
+    private Uri url;
+    private TextView donorBrgy,Type_of_donation,Donor_uid;
+    private String userName,userEmail,donorPoints,userPoints,newDPoints,p,userStatus;
+    private String userID;
+    private String BtransactionID;
+    private String PtransactionID;
+    private String NtransactionID ;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_donation_item);
+
+        FirebaseAuth.getInstance();
+        fStore = FirebaseFirestore.getInstance();
+        final StorageReference storageReference = FirebaseStorage.getInstance().getReference();
+
+        userID = FirebaseAuth.getInstance().getCurrentUser().getUid();
+
+        Date cDate = new Date();
+
+         String toDon = getIntent().getStringExtra("type_of_donation");
+         String dateAdd = getIntent().getStringExtra("date_added");
+         String itemname = getIntent().getStringExtra("item_name");
+         String quant = getIntent().getStringExtra("quantity");
+
+         String imgurl = getIntent().getStringExtra("image_url");
+         String donorCon = getIntent().getStringExtra("donor_contact");
+         String donorN = getIntent().getStringExtra("donor_name");
+         String donorUid = getIntent().getStringExtra("donor_uid");
+         String itemDes = getIntent().getStringExtra("item_description");
+         String nots = getIntent().getStringExtra("notes");
+         String tierL = getIntent().getStringExtra("tier_level");
+         String location = getIntent().getStringExtra("loc");
+         String donorEm = getIntent().getStringExtra("donor_email");
+         String dUID = getIntent().getStringExtra("donation_uid");
+         String dBrgy = getIntent().getStringExtra("donation_barangay");
+         String stat = getIntent().getStringExtra("donation_status");
+
+        ImageView back = (ImageView) findViewById(R.id.backArrow);
+        profile = (ImageView) findViewById(R.id.imgDonorProfile);
+        TextView item_Name = (TextView) findViewById(R.id.txtSingleItemName);
+        TextView item_quantity = (TextView) findViewById(R.id.txtSingleItemQuantity);
+        TextView donor_contact = (TextView) findViewById(R.id.txtDonorContactNo);
+        TextView item_description = (TextView) findViewById(R.id.txtDescription);
+        TextView donor_notes = (TextView) findViewById(R.id.txtDonorNote);
+        TextView tier_level = (TextView) findViewById(R.id.txttierLevel);
+        TextView location1 = (TextView) findViewById(R.id.txtLocation);
+        TextView donor_name = (TextView) findViewById(R.id.txtDonorName);
+        donorBrgy = (TextView) findViewById(R.id.txtdonorBarangay);
+        TextView date_added = (TextView) findViewById(R.id.txtDonatedOn);
+        TextView status = (TextView) findViewById(R.id.txtStatus);
+
+        donor_name.setText(donorN);
+        DocumentReference docred = fStore.collection("users_donors").document("users").collection("usersList").document(donorUid);
+        docred.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
+            @Override
+            public void onSuccess(DocumentSnapshot documentSnapshot) {
+                donorBrgy.setText(documentSnapshot.getString("barangay"));
+                donorPoints = documentSnapshot.getString("points");
+            }
+        });
+        donor_name.setText(donorN);
+        DocumentReference useref = fStore.collection("users_donors").document("users").collection("usersList").document(userID);
+        useref.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
+            @Override
+            public void onSuccess(DocumentSnapshot documentSnapshot) {
+                userName = documentSnapshot.getString("firstName")+" "+ documentSnapshot.getString("lastName");
+                userEmail = documentSnapshot.getString("email");
+                userPoints = documentSnapshot.getString("points");
+                userStatus = documentSnapshot.getString("status");
+            }
+        });
+
+        final StorageReference profileRef = storageReference.child("users/" + donorUid + "/profile.png");
+        profileRef.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
+            @Override
+            public void onSuccess(Uri uri) {
+                Glide.with(getApplicationContext()).load(uri).into(profile);
+            }
+        });
+
+        item_Name.setText(itemname);
+        item_quantity.setText(quant);
+        donor_contact.setText(donorCon);
+        item_description.setText(itemDes);
+        donor_notes.setText(nots);
+        tier_level.setText(tierL);
+        location1.setText(location);
+        date_added.setText("donated on: " + dateAdd);
+        status.setText(stat);
+
+        final ImageView itemImage = (ImageView) findViewById(R.id.imgSingleDonationItem);
+        final Button claim = (Button) findViewById(R.id.btnDonationItem);
+
+        Uri uri = Uri.parse(imgurl);
+        Glide.with(getApplicationContext()).load(uri).into(itemImage);
+
+
+        claim.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                String DoneeName = userName;
+                String DoneeUID = userID;
+                String DoneeEmail = userEmail;
+
+                String currentDate = new SimpleDateFormat("yyyy-MM-dd").format(cDate);
+
+                DocumentReference bKey = fStore.collection("donations").document(dBrgy).collection("claimedDonations").document();
+                DocumentReference pKey = fStore.collection("donations").document("peerToPeer").collection("claimedDonations").document();
+                DocumentReference nKey = fStore.collection("notifications").document("donationsNotif").collection("claimedNotif").document();
+
+
+                BtransactionID = bKey.getId();
+                PtransactionID = pKey.getId();
+                NtransactionID = nKey.getId();
+                url =uri;
+
+
+                Map<String, Object> Notif = new HashMap<>();
+                Notif.put("itemName", itemname);
+                Notif.put("itemDescription", itemDes);
+                Notif.put("typeofDonation", toDon);
+                Notif.put("tierLevel", tierL);
+                Notif.put("quantity", quant);
+                Notif.put("location", location);
+                Notif.put("donorContact", donorCon);
+                Notif.put("notes", nots);
+                Notif.put("dateAdded", dateAdd);
+                Notif.put("status", "claimed");
+                Notif.put("donorName", donorN);
+                Notif.put("donorUID", donorUid);
+                Notif.put("imageURL", url.toString());
+                Notif.put("transactionID", NtransactionID);
+                Notif.put("donorEmail", donorEm);
+                Notif.put("doneeName", DoneeName);
+                Notif.put("doneeUID",DoneeUID);
+                Notif.put("doneeEmail",DoneeEmail);
+                Notif.put("barangay",dBrgy);
+                Notif.put("dateClaimed",currentDate);
+                Notif.put("notifStatus","not-seen");
+
+
+                if(userStatus.equals("not-verified")){
+                    Toast.makeText(donationItem.this, "verify first before you can claim donations", Toast.LENGTH_SHORT).show();
+                }else{
+                    long newQuantity = Integer.parseInt(quant) ;
+                    long newPoints = Long.parseLong(userPoints);
+                    long donorp = Long.parseLong(donorPoints);
+
+                    if(newPoints >0){
+
+                        // Charge the donee and credit the donor according to the item's tier
+                        switch (tierL) {
+                            case "Free":
+                                p = String. valueOf(newPoints);
+                                newDPoints = String.valueOf(donorp);
+                                break;
+                            case "Tier 0":
+                                newPoints = newPoints -1;
+                                p = String. valueOf(newPoints);
+                                donorp = donorp +1;
+                                newDPoints = String.valueOf(donorp);
+                                break;
+                            case "Tier 1":
+                                if(newPoints>=2) {
+                                    newPoints = newPoints -2;
+                                    p = String. valueOf(newPoints);
+                                    donorp = donorp +2;
+
+                                    newDPoints = String.valueOf(donorp);
+                                }
+                                else
+                                {
+                                    Toast.makeText(donationItem.this, "you don't have enough points for this donation", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
+                                break;
+
+                            case "Tier 2":
+                                if(newPoints>=3) {
+                                    newPoints = newPoints -3;
+                                    p = String. valueOf(newPoints);
+                                    donorp = donorp +4;
+                                    newDPoints = String.valueOf(donorp);
+
+                                }
+                                else
+                                {
+                                    Toast.makeText(donationItem.this, "you don't have enough points for this donation", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
+                                break;
+
+                            case "Tier 3":
+                                if(newPoints>=4) {
+                                    newPoints = newPoints -4;
+                                    p = String. valueOf(newPoints);
+                                    donorp = donorp +4;
+                                    newDPoints = String.valueOf(donorp);
+
+                                }
+                                else
+                                {
+                                    Toast.makeText(donationItem.this, "you don't have enough points for this donation", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
+                                break;
+                            case "Tier 4":
+                                if(newPoints>=5) {
+                                    newPoints = newPoints -5;
+                                    p = String. valueOf(newPoints);
+                                    donorp = donorp +6;
+                                    newDPoints = String.valueOf(donorp);
+
+                                }
+                                else
+                                {
+                                    Toast.makeText(donationItem.this, "you don't have enough points for this donation", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
+                                break;
+                            case "Tier 5":
+                                if(newPoints>=6) {
+                                    newPoints = newPoints -6;
+                                    p = String. valueOf(newPoints);
+                                    donorp = donorp +6;
+                                    newDPoints = String.valueOf(donorp);
+
+                                }
+                                else
+                                {
+                                    Toast.makeText(donationItem.this, "you don't have enough points for this donation", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
+                                break;
+                        }
+                        if (newQuantity >=2) {
+                            newQuantity = newQuantity - 1;
+                            Task<Void> docRef1;
+                            final String q = String.valueOf(newQuantity);
+                            if (dBrgy.equals("district 3")) {
+
+                                DocumentReference docRef = fStore.collection("donations").document("peerToPeer").collection("acceptedDonations").document(dUID);
+                                docRef.update("quantity", q);
+
+                                DocumentReference docRef2 = fStore.collection("users_donors").document("users").collection("usersList").document(userID);
+                                docRef2.update("points", p);
+
+                                DocumentReference docRef3 = fStore.collection("users_donors").document("users").collection("usersList").document(donorUid);
+                                docRef3.update("points", newDPoints);
+
+
+
+
+                                Map<String, Object> claimed = new HashMap<>();
+                                claimed.put("itemName", itemname);
+                                claimed.put("itemDescription", itemDes);
+                                claimed.put("typeofDonation", toDon);
+                                claimed.put("tierLevel", tierL);
+                                claimed.put("quantity", quant);
+                                claimed.put("location", location);
+                                claimed.put("donorContact", donorCon);
+                                claimed.put("notes", nots);
+                                claimed.put("dateAdded", dateAdd);
+                                claimed.put("status", "claimed");
+                                claimed.put("donorName", donorN);
+                                claimed.put("donorUID", donorUid);
+                                claimed.put("imageURL", url.toString());
+                                claimed.put("transactionID", BtransactionID);
+                                claimed.put("donorEmail", donorEm);
+                                claimed.put("doneeName", DoneeName);
+                                claimed.put("doneeUID",DoneeUID);
+                                claimed.put("doneeEmail",DoneeEmail);
+                                claimed.put("barangay",dBrgy);
+                                claimed.put("dateClaimed",currentDate);
+
+                                docRef1 = fStore.collection("donations").document("peerToPeer").collection("claimedDonations").document(BtransactionID).set(claimed);
+
+                                    docRef1.addOnSuccessListener(new OnSuccessListener<Void>() {
+                                        @Override
+                                        public void onSuccess(Void unused) {
+                                         fStore.collection("notifications").document("donationsNotif").collection("claimedNotif").document(NtransactionID).set(Notif).addOnSuccessListener(new OnSuccessListener<Void>() {
+                                             @Override
+                                             public void onSuccess(Void unused) {
+                                                 Toast.makeText(donationItem.this, "donation claimed successfully", Toast.LENGTH_SHORT).show();
+                                                 finish();
+                                             }
+                                         }) ;
+                                            }
+                                    });
+                            } else {
+                                String collectionName = "donations";
+
+                                DocumentReference docRef = fStore.collection(collectionName).document(dBrgy).collection("acceptedDonations").document(dUID);
+                                docRef.update("quantity", q);
+
+                                DocumentReference docRef2 = fStore.collection("users_donors").document("users").collection("usersList").document(userID);
+                                docRef2.update("points", p);
+
+                                DocumentReference docRef3 = fStore.collection("users_donors").document("users").collection("usersList").document(donorUid);
+                                docRef3.update("points", newDPoints);
+
+
+                                Map<String, Object> claimed = new HashMap<>();
+                                claimed.put("itemName", itemname);
+                                claimed.put("itemDescription", itemDes);
+                                claimed.put("typeofDonation", toDon);
+                                claimed.put("tierLevel", tierL);
+                                claimed.put("quantity", quant);
+                                claimed.put("location", location);
+                                claimed.put("donorContact", donorCon);
+                                claimed.put("notes", nots);
+                                claimed.put("dateAdded", dateAdd);
+                                claimed.put("status", "claimed");
+                                claimed.put("donorName", donorN);
+                                claimed.put("donorUID", donorUid);
+                                claimed.put("imageURL", url.toString());
+                                claimed.put("transactionID", PtransactionID);
+                                claimed.put("donorEmail", donorEm);
+                                claimed.put("doneeName", DoneeName);
+                                claimed.put("doneeUID",DoneeUID);
+                                claimed.put("doneeEmail",DoneeEmail);
+                                claimed.put("barangay",dBrgy);
+                                claimed.put("dateClaimed",currentDate);
+
+
+                                docRef1 = fStore.collection(collectionName).document(dBrgy).collection("claimedDonations").document(PtransactionID).set(claimed);
+
+                                docRef1.addOnSuccessListener(new OnSuccessListener<Void>() {
+                                    @Override
+                                    public void onSuccess(Void unused) {
+                                        fStore.collection("notifications").document("donationsNotif").collection("claimedNotif").document(NtransactionID).set(Notif).addOnSuccessListener(new OnSuccessListener<Void>() {
+                                            @Override
+                                            public void onSuccess(Void unused) {
+                                                Toast.makeText(donationItem.this, "donation claimed successfully", Toast.LENGTH_SHORT).show();
+                                                finish();
+                                            }
+                                        }) ;
+
+                                    }
+                                });
+
+                            }
+
+                        }
+
+                        else {
+                            Task<Void> docRef1;
+                            if (dBrgy.equals("district 3")) {
+                                DocumentReference docRef2 = fStore.collection("users_donors").document("users").collection("usersList").document(userID);
+                                docRef2.update("points", p);
+
+                                DocumentReference docRef3 = fStore.collection("users_donors").document("users").collection("usersList").document(donorUid);
+                                docRef3.update("points", newDPoints);
+
+                                Map<String, Object> claimed = new HashMap<>();
+                                claimed.put("itemName", itemname);
+                                claimed.put("itemDescription", itemDes);
+                                claimed.put("typeofDonation", toDon);
+                                claimed.put("tierLevel", tierL);
+                                claimed.put("quantity", quant);
+                                claimed.put("location", location);
+                                claimed.put("donorContact", donorCon);
+                                claimed.put("notes", nots);
+                                claimed.put("dateAdded", dateAdd);
+                                claimed.put("status", "claimed");
+                                claimed.put("donorName", donorN);
+                                claimed.put("donorUID", donorUid);
+                                claimed.put("imageURL", url.toString());
+                                claimed.put("transactionID", PtransactionID);
+                                claimed.put("donorEmail", donorEm);
+                                claimed.put("doneeName", DoneeName);
+                                claimed.put("doneeUID",DoneeUID);
+                                claimed.put("doneeEmail",DoneeEmail);
+                                claimed.put("barangay",dBrgy);
+                                claimed.put("dateClaimed",currentDate);
+
+
+
+                                docRef1 = fStore.collection("donations").document("peerToPeer").collection("claimedDonations").document(PtransactionID).set(claimed);
+
+
+                                docRef1.addOnCompleteListener(new OnCompleteListener<Void>() {
+                                    @Override
+                                    public void onComplete(Task<Void> task) {
+                                        if(task.isSuccessful()){
+                                            fStore.collection("donations").document("peerToPeer").collection("acceptedDonations").document(dUID).delete().addOnSuccessListener(new OnSuccessListener<Void>() {
+                                                @Override
+                                                public void onSuccess(Void unused) {
+                                                    fStore.collection("notifications").document("donationsNotif").collection("claimedNotif").document(NtransactionID).set(Notif).addOnSuccessListener(new OnSuccessListener<Void>() {
+                                                        @Override
+                                                        public void onSuccess(Void unused) {
+                                                            Toast.makeText(donationItem.this, "donation claimed successfully", Toast.LENGTH_SHORT).show();
+                                                            finish();
+                                                        }
+                                                    }) ;
+
+                                                }
+                                            }).addOnFailureListener(new OnFailureListener() {
+                                                @Override
+                                                public void onFailure(Exception e) {
+                                                    Toast.makeText(donationItem.this, e.toString(), Toast.LENGTH_SHORT).show();
+                                                }
+                                            });
+                                        }
+                                    }
+                                });
+                            } else {
+                                String collectionName = "donations";
+
+                                DocumentReference docRef2 = fStore.collection("users_donors").document("users").collection("usersList").document(userID);
+                                docRef2.update("points", p);
+
+                                DocumentReference docRef3 = fStore.collection("users_donors").document("users").collection("usersList").document(donorUid);
+                                docRef3.update("points", newDPoints);
+
+                                Map<String, Object> claimed = new HashMap<>();
+                                claimed.put("itemName", itemname);
+                                claimed.put("itemDescription", itemDes);
+                                claimed.put("typeofDonation", toDon);
+                                claimed.put("tierLevel", tierL);
+                                claimed.put("quantity", quant);
+                                claimed.put("location", location);
+                                claimed.put("donorContact", donorCon);
+                                claimed.put("notes", nots);
+                                claimed.put("dateAdded", dateAdd);
+                                claimed.put("status", "claimed");
+                                claimed.put("donorName", donorN);
+                                claimed.put("donorUID", donorUid);
+                                claimed.put("imageURL", url.toString());
+                                claimed.put("transactionID", BtransactionID);
+                                claimed.put("donorEmail", donorEm);
+                                claimed.put("doneeName", DoneeName);
+                                claimed.put("doneeUID",DoneeUID);
+                                claimed.put("doneeEmail",DoneeEmail);
+                                claimed.put("barangay",dBrgy);
+                                claimed.put("dateClaimed",currentDate);
+
+                                docRef1 = fStore.collection(collectionName).document(dBrgy).collection("claimedDonations").document(BtransactionID).set(claimed);
+
+                                docRef1.addOnCompleteListener(new OnCompleteListener<Void>() {
+                                    @Override
+                                    public void onComplete(Task<Void> task) {
+                                        if(task.isSuccessful()){
+                                            fStore.collection(collectionName).document(dBrgy).collection("acceptedDonations").document(dUID).delete().addOnSuccessListener(new OnSuccessListener<Void>() {
+                                                @Override
+                                                public void onSuccess(Void unused) {
+                                                    fStore.collection("notifications").document("donationsNotif").collection("claimedNotif").document(NtransactionID).set(Notif).addOnSuccessListener(new OnSuccessListener<Void>() {
+                                                        @Override
+                                                        public void onSuccess(Void unused) {
+                                                            Toast.makeText(donationItem.this, "donation claimed successfully", Toast.LENGTH_SHORT).show();
+                                                            finish();
+                                                        }
+                                                    }) ;
+
+                                                }
+                                            }).addOnFailureListener(new OnFailureListener() {
+                                                @Override
+                                                public void onFailure(Exception e) {
+                                                    Toast.makeText(donationItem.this, e.toString(), Toast.LENGTH_SHORT).show();
+                                                }
+                                            });
+                                        }
+                                    }
+                                });
+
+                            }
+
+                        }
+                    }
+
+                    else {
+                        Toast.makeText(donationItem.this, "You don't have enough points for this item", Toast.LENGTH_SHORT).show();
+                    }
+
+
+                }
+
+
+
+
+
+            }
+        });
+
+
+      if(userID.equals(donorUid)){
+         claim.setVisibility(View.GONE);
+      }
+
+
+
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+}
