@@ -1,0 +1,12 @@
+package com.google.firebase.auth;
+
+/** Stand-in for Firebase Authentication's EmailAuthProvider. */
+public class EmailAuthProvider {
+
+    private EmailAuthProvider() {
+    }
+
+    public static AuthCredential getCredential(String email, String password) {
+        return new AuthCredential(email, password);
+    }
+}
