@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.watodo.models_and_adaptors.donationAdapter;
 import com.example.watodo.models_and_adaptors.donationModel;
 import com.google.firebase.auth.FirebaseAuth;
@@ -121,6 +123,13 @@ final class Backend {
         adapter.onBindViewHolder(holder, 0);
         holder.itemView.performClick();
         return shadowOf(host).getNextStartedActivity();
+    }
+
+    /** Lays the list out tall enough to hold all its items, which a phone's screen would scroll. */
+    static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
     }
 
     static boolean stored(String path) {

@@ -183,7 +183,8 @@ public class donationItem extends AppCompatActivity {
                 }else{
                     long newQuantity = Integer.parseInt(quant) ;
                     long newPoints = Long.parseLong(userPoints);
-                    long donorp = Long.parseLong(donorPoints);
+                    // An organisation has no record in usersList, so no points: count from 0.
+                    long donorp = donorPoints == null ? 0 : Long.parseLong(donorPoints);
 
                     if(newPoints >0){
 
