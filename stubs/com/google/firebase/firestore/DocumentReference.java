@@ -25,7 +25,7 @@ public class DocumentReference {
     }
 
     public Task<DocumentSnapshot> get() {
-        return Tasks.forResult(new DocumentSnapshot(getId(), store.documents.get(path)));
+        return Tasks.forResult(new DocumentSnapshot(store.documents.get(path)));
     }
 
     /** Creates the document or replaces all its fields. */

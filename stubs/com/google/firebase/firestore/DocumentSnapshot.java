@@ -9,16 +9,10 @@ import java.util.Map;
  * A missing document answers null for every field.
  */
 public class DocumentSnapshot {
-    private final String id;
     private final Map<String, Object> data;
 
-    DocumentSnapshot(String id, Map<String, Object> data) {
-        this.id = id;
+    DocumentSnapshot(Map<String, Object> data) {
         this.data = data == null ? null : new HashMap<>(data);
-    }
-
-    public String getId() {
-        return id;
     }
 
     public String getString(String field) {

@@ -33,7 +33,7 @@ public class Query {
             String key = document.getKey();
             if (key.startsWith(prefix) && key.indexOf('/', prefix.length()) < 0
                     && (field == null || Objects.equals(document.getValue().get(field), value))) {
-                found.add(new QueryDocumentSnapshot(key.substring(prefix.length()), document.getValue()));
+                found.add(new QueryDocumentSnapshot(document.getValue()));
             }
         }
         return Tasks.forResult(new QuerySnapshot(found));

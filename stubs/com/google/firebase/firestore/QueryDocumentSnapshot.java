@@ -5,7 +5,7 @@ import java.util.Map;
 /** Stand-in for Cloud Firestore's QueryDocumentSnapshot: a document a query found. */
 public class QueryDocumentSnapshot extends DocumentSnapshot {
 
-    QueryDocumentSnapshot(String id, Map<String, Object> data) {
-        super(id, data);
+    QueryDocumentSnapshot(Map<String, Object> data) {
+        super(data);
     }
 }
