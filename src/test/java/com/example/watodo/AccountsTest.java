@@ -16,6 +16,7 @@ import android.widget.ViewFlipper;
 
 import com.example.watodo.donor.main_donor;
 import com.example.watodo.user.main_user;
+import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -57,8 +58,12 @@ public class AccountsTest {
         assertEquals(sign_up_user.class.getName(), nextStarted(screen));
 
         screen = Robolectric.buildActivity(registration.class).setup().get();
-        screen.findViewById(R.id.cvPersonal).performClick();
-        screen.findViewById(R.id.cvOrganization).performClick();
+        MaterialCardView personal = screen.findViewById(R.id.cvPersonal);
+        MaterialCardView organization = screen.findViewById(R.id.cvOrganization);
+        personal.performClick();
+        organization.performClick();
+        assertEquals(0, personal.getStrokeWidth());
+        assertEquals(5, organization.getStrokeWidth());
         screen.findViewById(R.id.btnRegisterAS).performClick();
         assertEquals(sign_up_donor.class.getName(), nextStarted(screen));
 
