@@ -26,9 +26,6 @@ import java.util.ArrayList;
  */
 public class fragment_activity_user extends Fragment {
 
-    private final ArrayList<claimedModel> list = new ArrayList<>();
-    private claimedAdapter adapter;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_activity_user, container, false);
@@ -38,8 +35,9 @@ public class fragment_activity_user extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        ArrayList<claimedModel> list = new ArrayList<>();
+        claimedAdapter adapter = new claimedAdapter(getContext(), list);
         RecyclerView recyclerView = view.findViewById(R.id.recViewActivity);
-        adapter = new claimedAdapter(getContext(), list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
 
