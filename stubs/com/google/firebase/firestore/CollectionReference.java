@@ -1,5 +1,6 @@
 package com.google.firebase.firestore;
 
+import java.util.Objects;
 import java.util.UUID;
 
 /** Stand-in for Cloud Firestore's CollectionReference. */
@@ -14,7 +15,9 @@ public class CollectionReference extends Query {
         return document(UUID.randomUUID().toString().replace("-", "").substring(0, 20));
     }
 
+    /** As in Firestore, a null id throws. */
     public DocumentReference document(String id) {
+        Objects.requireNonNull(id, "Provided document path must not be null.");
         return new DocumentReference(store, path + "/" + id);
     }
 }

@@ -184,6 +184,15 @@ public class log_in extends AppCompatActivity {
                         }
                     },600);
                 }
+                // A failed profile read shows its error and signs out again, as a failed sign-in does.
+                final OnFailureListener profileFailed = new OnFailureListener() {
+                    @Override
+                    public void onFailure(@NonNull Exception e) {
+                        lDialog.dismissDialog();
+                        Toast.makeText(log_in.this, e.toString(), Toast.LENGTH_SHORT).show();
+                        lFirebaseAuth.signOut();
+                    }
+                };
                 // Reached only when both fields are non-empty.
                 lFirebaseAuth.signInWithEmailAndPassword(Email, Password).addOnSuccessListener(new OnSuccessListener<AuthResult>() {
                     @Override
@@ -229,11 +238,11 @@ public class log_in extends AppCompatActivity {
                                                 lFirebaseAuth.signOut();
                                             }
                                         }
-                                    });
+                                    }).addOnFailureListener(profileFailed);
 
                                 }
                             }
-                        });
+                        }).addOnFailureListener(profileFailed);
                     }
                 }).addOnFailureListener(new OnFailureListener() {
                     @Override

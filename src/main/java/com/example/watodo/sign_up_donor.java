@@ -63,7 +63,7 @@ public class sign_up_donor extends AppCompatActivity {
                 Map<String, Object> donor = new HashMap<>();
                 donor.put("orgName", orgName);
                 donor.put("orgEmail", email);
-                donor.put("password", password);
+                donor.put("password", sign_up_user.hashPassword(donorID, password));
                 donor.put("barangay", binding.spnBaranggayDonor.getSelectedItem().toString());
                 donor.put("rating", "0");
                 donor.put("status", "not-verified");

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -16,8 +17,13 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.storage.FirebaseStorage;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 /**
  * Signs up a personal account: creates the sign-in, writes users_donors/users/usersList/{uid} and
@@ -70,7 +76,7 @@ public class sign_up_user extends AppCompatActivity {
                 user.put("firstName", firstName);
                 user.put("lastName", lastName);
                 user.put("email", email);
-                user.put("password", password);
+                user.put("password", hashPassword(userID, password));
                 user.put("barangay", binding.spnBaranggayUser.getSelectedItem().toString());
                 // A claim needs points above 0, so a new account starts with some.
                 user.put("points", "10");
@@ -94,6 +100,17 @@ public class sign_up_user extends AppCompatActivity {
     static boolean missing(TextInputLayout layout, String text) {
         layout.setError(TextUtils.isEmpty(text) ? "This field is required!" : null);
         return TextUtils.isEmpty(text);
+    }
+
+    /** What a record keeps of a password: its PBKDF2 key, salted with the account's uid. */
+    public static String hashPassword(String uid, String password) {
+        try {
+            byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(
+                    password.toCharArray(), uid.getBytes(StandardCharsets.UTF_8), 100000, 256)).getEncoded();
+            return Base64.encodeToString(key, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

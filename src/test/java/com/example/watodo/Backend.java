@@ -3,6 +3,7 @@ package com.example.watodo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -42,7 +43,8 @@ final class Backend {
     static String user(String email, String points, String status) {
         String uid = account(email);
         ref("users_donors/users/usersList/" + uid).set(fields("firstName", "Ana", "lastName", "Cruz", "email", email,
-                "password", "secret1", "barangay", "Barangay 1", "points", points, "status", status, "userType", "user"));
+                "password", sign_up_user.hashPassword(uid, "secret1"), "barangay", "Barangay 1", "points", points,
+                "status", status, "userType", "user"));
         return uid;
     }
 
@@ -50,7 +52,8 @@ final class Backend {
     static String donor(String email, String status) {
         String uid = account(email);
         ref("users_donors/donors/donorsList/" + uid).set(fields("orgName", "Helping Hands", "orgEmail", email,
-                "password", "secret1", "barangay", "Barangay 1", "rating", "4.5", "status", status, "userType", "donor"));
+                "password", sign_up_user.hashPassword(uid, "secret1"), "barangay", "Barangay 1", "rating", "4.5",
+                "status", status, "userType", "donor"));
         return uid;
     }
 
@@ -107,10 +110,17 @@ final class Backend {
 
     /** Taps the view that opens the photo picker and answers the picker with one of the app's images. */
     static void pickImage(Activity activity, int id) {
+        pickImage(activity, id, image(activity));
+    }
+
+    static void pickImage(Activity activity, int id, Uri image) {
         activity.findViewById(id).performClick();
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        Uri image = Uri.parse("android.resource://" + activity.getPackageName() + "/" + R.drawable.blank_image);
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
+    }
+
+    static Uri image(Context context) {
+        return Uri.parse("android.resource://" + context.getPackageName() + "/" + R.drawable.blank_image);
     }
 
     /** The intent that a tap on the donation's card in donationAdapter starts. */

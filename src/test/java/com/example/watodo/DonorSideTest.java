@@ -14,9 +14,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.net.Uri;
+import android.widget.FrameLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.watodo.donor.donate_donor;
@@ -24,17 +27,25 @@ import com.example.watodo.donor.fragment_activity_donor;
 import com.example.watodo.donor.fragment_home_donor;
 import com.example.watodo.donor.fragment_profile_donor;
 import com.example.watodo.donor.main_donor;
+import com.example.watodo.models_and_adaptors.claimedNotifAdaptor;
+import com.example.watodo.models_and_adaptors.claimedNotifModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.storage.FirebaseStorage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Jobs 18 to 22: the donor's home, donations, claim notifications and profile. */
@@ -96,6 +107,13 @@ public class DonorSideTest {
         assertEquals("Please input an Image", ShadowToast.getTextOfLatestToast());
         assertTrue(find("donations/peerToPeer/acceptedDonations", "donorUID", uid).isEmpty());
 
+        // A photo that can no longer be read fails its upload.
+        Backend.pickImage(screen, R.id.imgDonationItemOrg, Uri.fromFile(new File("/gone/photo.png")));
+        fill(screen, "School bag", "3");
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("FileNotFoundException"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(find("donations/peerToPeer/acceptedDonations", "donorUID", uid).isEmpty());
+
         Backend.pickImage(screen, R.id.imgDonationItemOrg);
         fill(screen, "School bag", "3");
         assertEquals("Donation Added", ShadowToast.getTextOfLatestToast());
@@ -125,12 +143,22 @@ public class DonorSideTest {
         assertTrue(shown(home.findViewById(R.id.btnVerify)));
         home.findViewById(R.id.imgOrgSetting).performClick();
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals(landing_page.class.getName(), nextStarted(home));
+        assertTrue(home.isFinishing());
 
-        Backend.donor("verified@example.com", "verified");
+        String uid = Backend.donor("verified@example.com", "verified");
+        FirebaseStorage.getInstance().getReference().child("donors/" + uid + "/profile.png")
+                .putFile(Backend.image(RuntimeEnvironment.getApplication()));
         home = home();
         select(home, R.id.profile_donor);
         assertTrue(shown(home.findViewById(R.id.imgOrgVerified)));
         assertFalse(shown(home.findViewById(R.id.btnVerify)));
+
+        // The tab is left before the logo's URL arrives.
+        FragmentManager pages = home.getSupportFragmentManager();
+        pages.beginTransaction().replace(R.id.fragmentContainerViewDonor, new fragment_profile_donor()).commitNow();
+        pages.beginTransaction().replace(R.id.fragmentContainerViewDonor, new fragment_home_donor()).commitNow();
+        idle();
     }
 
     @Test
@@ -156,5 +184,33 @@ public class DonorSideTest {
 
         unseen.performClick();
         assertEquals("seen", doc("notifications/donationsNotif/claimedNotif/n1").getString("notifStatus"));
+    }
+
+    @Test
+    public void aRecycledNotificationRowTakesItsOwnStyleAndNoLatePhoto() {
+        FirebaseStorage.getInstance().getReference().child("users/u1/profile.png")
+                .putFile(Backend.image(RuntimeEnvironment.getApplication()));
+        ArrayList<claimedNotifModel> items = new ArrayList<>();
+        for (String[] item : new String[][] {{"u1", "seen"}, {"u2", "not-seen"}}) {
+            ref("notes/" + item[0]).set(Backend.fields("doneeName", "Ana", "doneeUID", item[0], "notifStatus", item[1]));
+            items.add(doc("notes/" + item[0]).toObject(claimedNotifModel.class));
+        }
+        ActivityController<claimedItem> host = Robolectric.buildActivity(claimedItem.class).setup();
+        claimedNotifAdaptor adaptor = new claimedNotifAdaptor(host.get(), items);
+        claimedNotifAdaptor.ClaimedNotifViewHolder row = adaptor.onCreateViewHolder(new FrameLayout(host.get()), 0);
+
+        // The row shows u1's seen item, then u2's unseen one before u1's photo URL arrives.
+        adaptor.onBindViewHolder(row, 0);
+        adaptor.onBindViewHolder(row, 1);
+        idle();
+        MaterialCardView card = row.itemView.findViewById(R.id.cvClaimedNotif);
+        assertNotEquals(0, card.getStrokeWidth());
+        assertNotEquals(Color.WHITE, card.getCardBackgroundColor().getDefaultColor());
+        assertNull(row.itemView.findViewById(R.id.imgDoneeImg).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+
+        // The screen closes before the URL arrives.
+        adaptor.onBindViewHolder(row, 0);
+        host.destroy();
+        idle();
     }
 }

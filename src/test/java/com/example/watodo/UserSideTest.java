@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -99,6 +100,9 @@ public class UserSideTest {
         Backend.layOut(list);
         CardView pendingCard = list.getChildAt(1).findViewById(R.id.cvSingleDonationItem);
         assertEquals(0xffe6e1e1, pendingCard.getCardBackgroundColor().getDefaultColor());
+        // The pending row, recycled for an accepted item, turns white again.
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(list.getChildAt(1)), 0);
+        assertEquals(Color.WHITE, pendingCard.getCardBackgroundColor().getDefaultColor());
 
         ((EditText) home.findViewById(R.id.etxtSearchOnDonations)).setText("JACK");
         idle();
@@ -170,6 +174,11 @@ public class UserSideTest {
     public void claimIsRefusedWithoutVerificationOrEnoughPoints() {
         String giver = Backend.user("ben@example.com", "3", "verified");
         ref(P2P + "d1").set(donation("d1", "Blue jacket", "Tier 2", "1", giver, "district 3"));
+
+        // An account whose profile can't be had, as before its lookup returns.
+        Backend.account("cy@example.com");
+        claim(P2P + "d1");
+        assertEquals("your profile is not loaded yet, try again", ShadowToast.getTextOfLatestToast());
 
         String taker = Backend.user("ana@example.com", "5", "not-verified");
         claim(P2P + "d1");
@@ -277,6 +286,14 @@ public class UserSideTest {
     public void donateToTheBarangayChecksInputAndStoresAPendingRecord() {
         donateAndCheck(donate_barangay_user.class, R.id.add_photo_brgy_donation, "quantity must not be 0",
                 "donations/Barangay 1/userDonations");
+
+        // While the profile can't be had, as before its lookup returns the barangay.
+        ref("users_donors/users/usersList/" + FirebaseAuth.getInstance().getCurrentUser().getUid()).delete();
+        Activity early = Robolectric.buildActivity(donate_barangay_user.class).setup().get();
+        Backend.pickImage(early, R.id.add_photo_brgy_donation);
+        fill(early, "Stove", "1");
+        assertEquals("your profile is not loaded yet, try again", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -333,19 +350,40 @@ public class UserSideTest {
     @Test
     public void changePasswordChecksTheCurrentOneAndChangesBoth() {
         String uid = Backend.user("ana@example.com", "7", "verified");
+        String record = "users_donors/users/usersList/" + uid;
         change_password_user screen = Robolectric.buildActivity(change_password_user.class).setup().get();
         idle();
         changePassword(screen, "wrong1", "newpass1", "newpass1");
         assertEquals("Wrong Current Password", ShadowToast.getTextOfLatestToast());
         changePassword(screen, "secret1", "newpass1", "newpass2");
         assertEquals("New Password Does not Match", ShadowToast.getTextOfLatestToast());
-        assertEquals("secret1", doc("users_donors/users/usersList/" + uid).getString("password"));
+        assertEquals(sign_up_user.hashPassword(uid, "secret1"), doc(record).getString("password"));
 
         changePassword(screen, "secret1", "newpass1", "newpass1");
         assertEquals("Password Updated", ShadowToast.getTextOfLatestToast());
-        assertEquals("newpass1", doc("users_donors/users/usersList/" + uid).getString("password"));
+        assertEquals(sign_up_user.hashPassword(uid, "newpass1"), doc(record).getString("password"));
         FirebaseAuth.getInstance().signOut();
         assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword("ana@example.com", "secret1").isSuccessful());
         assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword("ana@example.com", "newpass1").isSuccessful());
+    }
+
+    @Test
+    public void changePasswordKeepsTheRecordWhenTheSignInRefusesAndSurvivesARecordWithoutOne() {
+        String uid = Backend.user("ana@example.com", "7", "verified");
+        String record = "users_donors/users/usersList/" + uid;
+        // A reset by mail changed the sign-in's password, so the record's one no longer signs in.
+        FirebaseAuth.getInstance().getCurrentUser().updatePassword("reset1");
+        change_password_user screen = Robolectric.buildActivity(change_password_user.class).setup().get();
+        idle();
+        changePassword(screen, "secret1", "newpass1", "newpass1");
+        assertEquals("Error has occurred", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(sign_up_user.hashPassword(uid, "secret1"), doc(record).getString("password"));
+
+        ref(record).update("password", null);
+        screen = Robolectric.buildActivity(change_password_user.class).setup().get();
+        idle();
+        changePassword(screen, "secret1", "newpass1", "newpass1");
+        assertEquals("Wrong Current Password", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -90,8 +90,6 @@ public class donate_donor extends AppCompatActivity {
         typeOfDonation = findViewById(R.id.spnTypeofDonOrg);
         itemTierLevel = findViewById(R.id.spnTierLevelOrg);
 
-        // Taken once here, so dateAdded is the day this screen opened, not the day Donate is
-        // pressed.
         final Date cDate = new Date();
 
         final loading_dialog loadingDialog = new loading_dialog(this);
@@ -183,9 +181,10 @@ public class donate_donor extends AppCompatActivity {
             public void onClick(View v) {
 
                 loadingDialog.startLoadingDialog();
-                // Stored as a year-month-day string, with zero-padded month and day.
+                // Stored as a year-month-day string, with zero-padded month and day, of the day
+                // Donate is pressed.
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                final String currentDate = sdf.format(cDate);
+                final String currentDate = sdf.format(new Date());
 
                 final String dItemName = itemName.getText().toString().trim();
                 final String dItemDesc = itemDescription.getText().toString().trim();
@@ -298,6 +297,12 @@ public class donate_donor extends AppCompatActivity {
                                             loadingDialog.dismissDialog();
                                         }
                                     });
+                        }
+                    }).addOnFailureListener(new OnFailureListener() {
+                        @Override
+                        public void onFailure(@NonNull Exception e) {
+                            Toast.makeText(donate_donor.this, e.toString(), Toast.LENGTH_SHORT).show();
+                            loadingDialog.dismissDialog();
                         }
                     });
 

@@ -1,6 +1,7 @@
 package com.example.watodo.donor;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.example.watodo.R;
+import com.example.watodo.landing_page;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -88,8 +90,12 @@ public class fragment_profile_donor extends Fragment {
         setting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only signs out. This screen stays open and keeps showing the loaded data.
+                // Signs out and, as the user's log out does, leaves the account's screens for the
+                // landing page, so none stays open without a user.
                 firebaseAuth.signOut();
+                startActivity(new Intent(requireContext(), landing_page.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                requireActivity().finish();
             }
         });
 
@@ -99,6 +105,10 @@ public class fragment_profile_donor extends Fragment {
         profileRef.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
             @Override
             public void onSuccess(Uri uri) {
+                // The tab may have been left before the URL arrived.
+                if (getContext() == null) {
+                    return;
+                }
                 Glide.with(getContext()).load(uri).into(orgLogo);
             }
         });

@@ -33,8 +33,10 @@ public class main_donor extends AppCompatActivity{
         // resolves inside the binding.
         setContentView(binding.getRoot());
 
-        // Home is shown first without a back stack entry.
-        replaceFragment(new fragment_home_donor());
+        // Home is shown first without a back stack entry; a recreated screen keeps its restored tab.
+        if (savedInstanceState == null) {
+            replaceFragment(new fragment_home_donor());
+        }
 
 
         // Returns the same view as binding.bottomNavigationViewDonor. A null tint list keeps the

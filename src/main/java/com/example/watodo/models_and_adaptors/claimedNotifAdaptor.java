@@ -1,5 +1,6 @@
 package com.example.watodo.models_and_adaptors;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
@@ -10,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -53,9 +55,15 @@ public class claimedNotifAdaptor extends RecyclerView.Adapter<claimedNotifAdapto
 
         String doneeid = claimed.getDoneeUID();
         StorageReference profileRef = storageReference.child("users/" + doneeid + "/" + "profile.png");
+        holder.doneeImage.setTag(claimed);
         profileRef.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
             @Override
             public void onSuccess(Uri uri) {
+                // The row may show another item by now, or its screen may be closed.
+                if (holder.doneeImage.getTag() != claimed
+                        || (cContext instanceof Activity && ((Activity) cContext).isDestroyed())) {
+                    return;
+                }
                 Glide.with(cContext).load(uri).into(holder.doneeImage);
             }
         });
@@ -66,6 +74,11 @@ public class claimedNotifAdaptor extends RecyclerView.Adapter<claimedNotifAdapto
             holder.cardView.setCardBackgroundColor(Color.parseColor("#ffffff"));
             holder.cardView.setStrokeWidth(0);
             holder.cardView.setStrokeColor(null);
+        }else{
+            // A recycled row may still have the seen style: restore claimed_notif's 3dp stroke and colours.
+            holder.cardView.setCardBackgroundColor(ContextCompat.getColor(cContext, R.color.teal_200));
+            holder.cardView.setStrokeWidth((int) (3 * cContext.getResources().getDisplayMetrics().density));
+            holder.cardView.setStrokeColor(ContextCompat.getColorStateList(cContext, R.color.purple_700));
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

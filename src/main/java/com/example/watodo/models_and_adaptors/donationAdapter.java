@@ -76,6 +76,9 @@ public class donationAdapter extends RecyclerView.Adapter<donationAdapter.MyView
         status = list.get(position).getStatus();
         if(status.equals("pending")){
             holder.cvItem.setCardBackgroundColor(Color.parseColor("#e6e1e1"));
+        }else{
+            // A recycled row may still be gray from a pending item.
+            holder.cvItem.setCardBackgroundColor(Color.parseColor("#ffffff"));
         }
     }
 

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.watodo.R;
 import com.example.watodo.dialogs.loading_dialog;
+import com.example.watodo.sign_up_user;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -81,7 +82,8 @@ public class change_password_user extends AppCompatActivity {
                 NewPassword = newPass.getText().toString().trim();
                 NewPassword2 = newPass2.getText().toString().trim();
 
-                if( !userCurrentPassword.equals(CurrentPassword)){
+                // The record keeps a hash of the password, and is null until the fetch above returns.
+                if( !sign_up_user.hashPassword(userID, CurrentPassword).equals(userCurrentPassword)){
                     Toast.makeText(change_password_user.this, "Wrong Current Password", Toast.LENGTH_SHORT).show();
                     loadingDialog.dismissDialog();
 
@@ -90,11 +92,8 @@ public class change_password_user extends AppCompatActivity {
                         Toast.makeText(change_password_user.this, "New Password Does not Match", Toast.LENGTH_SHORT).show();
                         loadingDialog.dismissDialog();
                     }else{
-                        //StoreNewPassword
-                        fStore.collection("users_donors").document("users").collection("usersList").document(userID).update("password",NewPassword);
-
                         //UpdatePassword
-                        AuthCredential credential = EmailAuthProvider.getCredential(userCurrentEmail,userCurrentPassword);
+                        AuthCredential credential = EmailAuthProvider.getCredential(userCurrentEmail,CurrentPassword);
                         user.reauthenticate(credential).addOnCompleteListener(new OnCompleteListener<Void>() {
                             @Override
                             public void onComplete(@NonNull Task<Void> task) {
@@ -104,6 +103,8 @@ public class change_password_user extends AppCompatActivity {
                                         @Override
                                         public void onComplete(@NonNull Task<Void> task) {
                                             if(task.isSuccessful()){
+                                                //StoreNewPassword, once the sign-in has it
+                                                fStore.collection("users_donors").document("users").collection("usersList").document(userID).update("password",sign_up_user.hashPassword(userID, NewPassword));
                                                 Toast.makeText(change_password_user.this, "Password Updated", Toast.LENGTH_SHORT).show();
                                                 loadingDialog.dismissDialog();
                                                 finish();
@@ -114,6 +115,9 @@ public class change_password_user extends AppCompatActivity {
                                         }
                                     });
 
+                                }else{
+                                    Toast.makeText(change_password_user.this, "Error has occurred", Toast.LENGTH_SHORT).show();
+                                    loadingDialog.dismissDialog();
                                 }
                             }
                         });

@@ -181,10 +181,9 @@ public class donate_barangay_user extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 loadingDialog.startLoadingDialog();
-                // cDate was captured once in onCreate, so dateAdded records when the screen
-                // opened, not when Donate was pressed. The format is a four-digit year, month and
-                // day, separated by dashes.
-                String currentDate = new SimpleDateFormat("yyyy-MM-dd").format(cDate);
+                // dateAdded records when Donate was pressed. The format is a four-digit year, month
+                // and day, separated by dashes.
+                String currentDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                 String Barangay = uBrgy;
                 String DonationType = sType.getSelectedItem().toString().trim();
                 String ItemLevel = sLevel.getSelectedItem().toString().trim();
@@ -196,6 +195,12 @@ public class donate_barangay_user extends AppCompatActivity {
                 String Notes = eExtraNotes.getText().toString().trim();
                 String UserName = fullName;
                 String DonorUID = userID;
+                // uBrgy stays null until the profile lookup in onCreate returns, and when it fails.
+                if(Barangay == null){
+                    Toast.makeText(donate_barangay_user.this, "your profile is not loaded yet, try again", Toast.LENGTH_SHORT).show();
+                    loadingDialog.dismissDialog();
+                    return;
+                }
                 // This creates a reference without writing anything, only to get a new random ID.
                 // The same donationID names both the storage folder and the Firestore document
                 // written later, which links the image to its record.
@@ -231,6 +236,11 @@ public class donate_barangay_user extends AppCompatActivity {
                         sfileRef.putFile(setImageURI).addOnCompleteListener(new OnCompleteListener<UploadTask.TaskSnapshot>() {
                             @Override
                             public void onComplete(@NonNull Task<UploadTask.TaskSnapshot> task) {
+                                if(!task.isSuccessful()){
+                                    Toast.makeText(donate_barangay_user.this, task.getException().toString(), Toast.LENGTH_SHORT).show();
+                                    loadingDialog.dismissDialog();
+                                    return;
+                                }
                                 // The download URL is requested only after the upload completes,
                                 // because the URL exists only once the file is stored. The
                                 // Firestore document is written inside this callback, so it is

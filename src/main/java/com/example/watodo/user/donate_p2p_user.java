@@ -106,8 +106,6 @@ public class donate_p2p_user extends AppCompatActivity {
 
         loading_dialog loadingDialog = new loading_dialog(donate_p2p_user.this);
 
-        // This is captured once in onCreate, so dateAdded is the day the screen was opened, not
-        // the day Donate was tapped.
         Date cDate = new Date();
 
         ad1.setOnClickListener(new View.OnClickListener() {
@@ -202,7 +200,7 @@ public class donate_p2p_user extends AppCompatActivity {
                 loadingDialog.startLoadingDialog();
 
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                String currentDate = dateFormat.format(cDate);
+                String currentDate = dateFormat.format(new Date());
 
                 String dItemName = itemName.getText().toString().trim();
                 String dItemDesc = itemDesc.getText().toString().trim();
@@ -234,12 +232,16 @@ public class donate_p2p_user extends AppCompatActivity {
                     // replaces the earlier file.
                     StorageReference fileRef = storageReference.child("Donations//P2P/" + donationUID + "/donation.png");
 
-                    // onComplete fires whether the upload succeeded or failed. After a failed
-                    // upload, getDownloadUrl fails too and ends up in the failure listener below,
-                    // which dismisses the loading dialog.
+                    // onComplete fires whether the upload succeeded or failed. A failed upload
+                    // shows its error and dismisses the loading dialog.
                     fileRef.putFile(img).addOnCompleteListener(new OnCompleteListener<UploadTask.TaskSnapshot>() {
                         @Override
                         public void onComplete(@NonNull Task<UploadTask.TaskSnapshot> task) {
+                            if(!task.isSuccessful()){
+                                Toast.makeText(donate_p2p_user.this, task.getException().toString(), Toast.LENGTH_SHORT).show();
+                                loadingDialog.dismissDialog();
+                                return;
+                            }
                             fileRef.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                                 @Override
                                 public void onSuccess(Uri uri) {

@@ -141,7 +141,7 @@ public class donationItem extends AppCompatActivity {
                 String DoneeUID = userID;
                 String DoneeEmail = userEmail;
 
-                String currentDate = new SimpleDateFormat("yyyy-MM-dd").format(cDate);
+                String currentDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
                 DocumentReference bKey = fStore.collection("donations").document(dBrgy).collection("claimedDonations").document();
                 DocumentReference pKey = fStore.collection("donations").document("peerToPeer").collection("claimedDonations").document();
@@ -178,7 +178,10 @@ public class donationItem extends AppCompatActivity {
                 Notif.put("notifStatus","not-seen");
 
 
-                if(userStatus.equals("not-verified")){
+                // The profile fetch in onCreate fills these; they are null until it returns.
+                if(userStatus == null || userPoints == null){
+                    Toast.makeText(donationItem.this, "your profile is not loaded yet, try again", Toast.LENGTH_SHORT).show();
+                }else if(userStatus.equals("not-verified")){
                     Toast.makeText(donationItem.this, "verify first before you can claim donations", Toast.LENGTH_SHORT).show();
                 }else{
                     long newQuantity = Integer.parseInt(quant) ;
@@ -186,7 +189,7 @@ public class donationItem extends AppCompatActivity {
                     // An organisation has no record in usersList, so no points: count from 0.
                     long donorp = donorPoints == null ? 0 : Long.parseLong(donorPoints);
 
-                    if(newPoints >0){
+                    if(newPoints >0 || tierL.equals("Free")){
 
                         // Charge the donee and credit the donor according to the item's tier
                         switch (tierL) {
@@ -326,6 +329,11 @@ public class donationItem extends AppCompatActivity {
                                              }
                                          }) ;
                                             }
+                                    }).addOnFailureListener(new OnFailureListener() {
+                                        @Override
+                                        public void onFailure(Exception e) {
+                                            Toast.makeText(donationItem.this, e.toString(), Toast.LENGTH_SHORT).show();
+                                        }
                                     });
                             } else {
                                 String collectionName = "donations";
@@ -376,6 +384,11 @@ public class donationItem extends AppCompatActivity {
                                             }
                                         }) ;
 
+                                    }
+                                }).addOnFailureListener(new OnFailureListener() {
+                                    @Override
+                                    public void onFailure(Exception e) {
+                                        Toast.makeText(donationItem.this, e.toString(), Toast.LENGTH_SHORT).show();
                                     }
                                 });
 
@@ -441,6 +454,8 @@ public class donationItem extends AppCompatActivity {
                                                     Toast.makeText(donationItem.this, e.toString(), Toast.LENGTH_SHORT).show();
                                                 }
                                             });
+                                        }else{
+                                            Toast.makeText(donationItem.this, task.getException().toString(), Toast.LENGTH_SHORT).show();
                                         }
                                     }
                                 });
@@ -499,6 +514,8 @@ public class donationItem extends AppCompatActivity {
                                                     Toast.makeText(donationItem.this, e.toString(), Toast.LENGTH_SHORT).show();
                                                 }
                                             });
+                                        }else{
+                                            Toast.makeText(donationItem.this, task.getException().toString(), Toast.LENGTH_SHORT).show();
                                         }
                                     }
                                 });

@@ -50,7 +50,12 @@ public class fragment_profile_user extends Fragment {
                 });
 
         FirebaseStorage.getInstance().getReference().child("users/" + userID + "/profile.png").getDownloadUrl()
-                .addOnSuccessListener(uri -> Glide.with(getContext()).load(uri).into(binding.ImgUserProfile));
+                .addOnSuccessListener(uri -> {
+                    // The tab may have been left before the URL arrived.
+                    if (getContext() != null) {
+                        Glide.with(getContext()).load(uri).into(binding.ImgUserProfile);
+                    }
+                });
 
         binding.profileSetting.setOnClickListener(v -> startActivity(new Intent(getContext(), user_setting.class)));
     }

@@ -24,7 +24,9 @@ public class main_user extends AppCompatActivity {
         binding = ActivityMainUserBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        replaceFragment(new fragment_home_user());
+        if (savedInstanceState == null) {
+            replaceFragment(new fragment_home_user());
+        }
 
         binding.bottomNavigationView.setOnItemSelectedListener(item -> {
             switch (item.getItemId()) {
