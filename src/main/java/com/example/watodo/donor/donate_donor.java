@@ -90,8 +90,6 @@ public class donate_donor extends AppCompatActivity {
         typeOfDonation = findViewById(R.id.spnTypeofDonOrg);
         itemTierLevel = findViewById(R.id.spnTierLevelOrg);
 
-        final Date cDate = new Date();
-
         final loading_dialog loadingDialog = new loading_dialog(this);
 
         // document() with no path only makes a new random ID locally. Nothing is written until

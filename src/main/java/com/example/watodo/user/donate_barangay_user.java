@@ -78,7 +78,6 @@ public class donate_barangay_user extends AppCompatActivity {
         eExtraNotes = findViewById(R.id.etxtNote_donateUserBrgy);
         bDonate = findViewById(R.id.btnDonateBrgy);
         loading_dialog loadingDialog = new loading_dialog(this);
-        Date cDate = new Date();
 
         fStore = FirebaseFirestore.getInstance();
         // This screen expects a signed-in user; the UID keys both the profile lookup and donorUID.

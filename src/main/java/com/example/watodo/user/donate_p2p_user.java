@@ -106,8 +106,6 @@ public class donate_p2p_user extends AppCompatActivity {
 
         loading_dialog loadingDialog = new loading_dialog(donate_p2p_user.this);
 
-        Date cDate = new Date();
-
         ad1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,8 +53,6 @@ public class donationItem extends AppCompatActivity {
 
         userID = FirebaseAuth.getInstance().getCurrentUser().getUid();
 
-        Date cDate = new Date();
-
          String toDon = getIntent().getStringExtra("type_of_donation");
          String dateAdd = getIntent().getStringExtra("date_added");
          String itemname = getIntent().getStringExtra("item_name");
