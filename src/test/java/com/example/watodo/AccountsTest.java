@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 6: landing page, account type, sign-up, log in and forgot password. */
+/** Landing page, account type, sign-up, log in and forgot password. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
 

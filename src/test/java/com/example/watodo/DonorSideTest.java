@@ -48,7 +48,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 18 to 22: the donor's home, donations, claim notifications and profile. */
+/** The donor's home, donations, claim notifications and profile. */
 @RunWith(RobolectricTestRunner.class)
 public class DonorSideTest {
 

@@ -23,7 +23,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** Jobs 23 to 25: the testing screen, the claimed-item and donor-setting screens, and every view binding. */
+/** The testing screen, the claimed-item and donor-setting screens, and every view binding. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 7 to 17: the user's home, list, claim, donations, activity, profile, settings and password. */
+/** The user's home, list, claim, donations, activity, profile, settings and password. */
 @RunWith(RobolectricTestRunner.class)
 public class UserSideTest {
 
