@@ -131,8 +131,8 @@ public class change_password_user extends AppCompatActivity {
         forgotPassword_dialog.setContentView(R.layout.forgot_password);
         forgotPassword_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Button send = forgotPassword_dialog.findViewById(R.id.btnEmailsend);
-        EditText userEmail = (EditText) forgotPassword_dialog.findViewById(R.id.etxtUserEmail);
-        ImageView close = (ImageView) forgotPassword_dialog.findViewById(R.id.btnClose);
+        EditText userEmail = forgotPassword_dialog.findViewById(R.id.etxtUserEmail);
+        ImageView close = forgotPassword_dialog.findViewById(R.id.btnClose);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -71,19 +71,19 @@ public class donationItem extends AppCompatActivity {
          String dBrgy = getIntent().getStringExtra("donation_barangay");
          String stat = getIntent().getStringExtra("donation_status");
 
-        ImageView back = (ImageView) findViewById(R.id.backArrow);
-        profile = (ImageView) findViewById(R.id.imgDonorProfile);
-        TextView item_Name = (TextView) findViewById(R.id.txtSingleItemName);
-        TextView item_quantity = (TextView) findViewById(R.id.txtSingleItemQuantity);
-        TextView donor_contact = (TextView) findViewById(R.id.txtDonorContactNo);
-        TextView item_description = (TextView) findViewById(R.id.txtDescription);
-        TextView donor_notes = (TextView) findViewById(R.id.txtDonorNote);
-        TextView tier_level = (TextView) findViewById(R.id.txttierLevel);
-        TextView location1 = (TextView) findViewById(R.id.txtLocation);
-        TextView donor_name = (TextView) findViewById(R.id.txtDonorName);
-        donorBrgy = (TextView) findViewById(R.id.txtdonorBarangay);
-        TextView date_added = (TextView) findViewById(R.id.txtDonatedOn);
-        TextView status = (TextView) findViewById(R.id.txtStatus);
+        ImageView back = findViewById(R.id.backArrow);
+        profile = findViewById(R.id.imgDonorProfile);
+        TextView item_Name = findViewById(R.id.txtSingleItemName);
+        TextView item_quantity = findViewById(R.id.txtSingleItemQuantity);
+        TextView donor_contact = findViewById(R.id.txtDonorContactNo);
+        TextView item_description = findViewById(R.id.txtDescription);
+        TextView donor_notes = findViewById(R.id.txtDonorNote);
+        TextView tier_level = findViewById(R.id.txttierLevel);
+        TextView location1 = findViewById(R.id.txtLocation);
+        TextView donor_name = findViewById(R.id.txtDonorName);
+        donorBrgy = findViewById(R.id.txtdonorBarangay);
+        TextView date_added = findViewById(R.id.txtDonatedOn);
+        TextView status = findViewById(R.id.txtStatus);
 
         donor_name.setText(donorN);
         DocumentReference docred = fStore.collection("users_donors").document("users").collection("usersList").document(donorUid);
@@ -124,8 +124,8 @@ public class donationItem extends AppCompatActivity {
         date_added.setText("donated on: " + dateAdd);
         status.setText(stat);
 
-        final ImageView itemImage = (ImageView) findViewById(R.id.imgSingleDonationItem);
-        final Button claim = (Button) findViewById(R.id.btnDonationItem);
+        final ImageView itemImage = findViewById(R.id.imgSingleDonationItem);
+        final Button claim = findViewById(R.id.btnDonationItem);
 
         Uri uri = Uri.parse(imgurl);
         Glide.with(getApplicationContext()).load(uri).into(itemImage);
