@@ -32,9 +32,8 @@ import java.util.Map;
 public class donationItem extends AppCompatActivity {
 
     private FirebaseFirestore fStore;
-    private ImageView profile,message;
-    private Uri url;
-    private TextView donorBrgy,Type_of_donation,Donor_uid;
+    private ImageView profile;
+    private TextView donorBrgy;
     private String userName,userEmail,donorPoints,userPoints,newDPoints,p,userStatus;
     private String userID;
     private String BtransactionID;
@@ -47,7 +46,6 @@ public class donationItem extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_donation_item);
 
-        FirebaseAuth.getInstance();
         fStore = FirebaseFirestore.getInstance();
         final StorageReference storageReference = FirebaseStorage.getInstance().getReference();
 
@@ -135,10 +133,6 @@ public class donationItem extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String DoneeName = userName;
-                String DoneeUID = userID;
-                String DoneeEmail = userEmail;
-
                 String currentDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
                 DocumentReference bKey = fStore.collection("donations").document(dBrgy).collection("claimedDonations").document();
@@ -149,7 +143,6 @@ public class donationItem extends AppCompatActivity {
                 BtransactionID = bKey.getId();
                 PtransactionID = pKey.getId();
                 NtransactionID = nKey.getId();
-                url =uri;
 
 
                 Map<String, Object> Notif = new HashMap<>();
@@ -165,12 +158,12 @@ public class donationItem extends AppCompatActivity {
                 Notif.put("status", "claimed");
                 Notif.put("donorName", donorN);
                 Notif.put("donorUID", donorUid);
-                Notif.put("imageURL", url.toString());
+                Notif.put("imageURL", uri.toString());
                 Notif.put("transactionID", NtransactionID);
                 Notif.put("donorEmail", donorEm);
-                Notif.put("doneeName", DoneeName);
-                Notif.put("doneeUID",DoneeUID);
-                Notif.put("doneeEmail",DoneeEmail);
+                Notif.put("doneeName", userName);
+                Notif.put("doneeUID",userID);
+                Notif.put("doneeEmail",userEmail);
                 Notif.put("barangay",dBrgy);
                 Notif.put("dateClaimed",currentDate);
                 Notif.put("notifStatus","not-seen");
@@ -276,7 +269,6 @@ public class donationItem extends AppCompatActivity {
                         }
                         if (newQuantity >=2) {
                             newQuantity = newQuantity - 1;
-                            Task<Void> docRef1;
                             final String q = String.valueOf(newQuantity);
                             if (dBrgy.equals("district 3")) {
 
@@ -305,18 +297,17 @@ public class donationItem extends AppCompatActivity {
                                 claimed.put("status", "claimed");
                                 claimed.put("donorName", donorN);
                                 claimed.put("donorUID", donorUid);
-                                claimed.put("imageURL", url.toString());
+                                claimed.put("imageURL", uri.toString());
                                 claimed.put("transactionID", BtransactionID);
                                 claimed.put("donorEmail", donorEm);
-                                claimed.put("doneeName", DoneeName);
-                                claimed.put("doneeUID",DoneeUID);
-                                claimed.put("doneeEmail",DoneeEmail);
+                                claimed.put("doneeName", userName);
+                                claimed.put("doneeUID",userID);
+                                claimed.put("doneeEmail",userEmail);
                                 claimed.put("barangay",dBrgy);
                                 claimed.put("dateClaimed",currentDate);
 
-                                docRef1 = fStore.collection("donations").document("peerToPeer").collection("claimedDonations").document(BtransactionID).set(claimed);
-
-                                    docRef1.addOnSuccessListener(new OnSuccessListener<Void>() {
+                                fStore.collection("donations").document("peerToPeer").collection("claimedDonations").document(BtransactionID).set(claimed)
+                                    .addOnSuccessListener(new OnSuccessListener<Void>() {
                                         @Override
                                         public void onSuccess(Void unused) {
                                          fStore.collection("notifications").document("donationsNotif").collection("claimedNotif").document(NtransactionID).set(Notif).addOnSuccessListener(new OnSuccessListener<Void>() {
@@ -334,9 +325,7 @@ public class donationItem extends AppCompatActivity {
                                         }
                                     });
                             } else {
-                                String collectionName = "donations";
-
-                                DocumentReference docRef = fStore.collection(collectionName).document(dBrgy).collection("acceptedDonations").document(dUID);
+                                DocumentReference docRef = fStore.collection("donations").document(dBrgy).collection("acceptedDonations").document(dUID);
                                 docRef.update("quantity", q);
 
                                 DocumentReference docRef2 = fStore.collection("users_donors").document("users").collection("usersList").document(userID);
@@ -359,19 +348,18 @@ public class donationItem extends AppCompatActivity {
                                 claimed.put("status", "claimed");
                                 claimed.put("donorName", donorN);
                                 claimed.put("donorUID", donorUid);
-                                claimed.put("imageURL", url.toString());
+                                claimed.put("imageURL", uri.toString());
                                 claimed.put("transactionID", PtransactionID);
                                 claimed.put("donorEmail", donorEm);
-                                claimed.put("doneeName", DoneeName);
-                                claimed.put("doneeUID",DoneeUID);
-                                claimed.put("doneeEmail",DoneeEmail);
+                                claimed.put("doneeName", userName);
+                                claimed.put("doneeUID",userID);
+                                claimed.put("doneeEmail",userEmail);
                                 claimed.put("barangay",dBrgy);
                                 claimed.put("dateClaimed",currentDate);
 
 
-                                docRef1 = fStore.collection(collectionName).document(dBrgy).collection("claimedDonations").document(PtransactionID).set(claimed);
-
-                                docRef1.addOnSuccessListener(new OnSuccessListener<Void>() {
+                                fStore.collection("donations").document(dBrgy).collection("claimedDonations").document(PtransactionID).set(claimed)
+                                .addOnSuccessListener(new OnSuccessListener<Void>() {
                                     @Override
                                     public void onSuccess(Void unused) {
                                         fStore.collection("notifications").document("donationsNotif").collection("claimedNotif").document(NtransactionID).set(Notif).addOnSuccessListener(new OnSuccessListener<Void>() {
@@ -395,7 +383,6 @@ public class donationItem extends AppCompatActivity {
                         }
 
                         else {
-                            Task<Void> docRef1;
                             if (dBrgy.equals("district 3")) {
                                 DocumentReference docRef2 = fStore.collection("users_donors").document("users").collection("usersList").document(userID);
                                 docRef2.update("points", p);
@@ -416,21 +403,19 @@ public class donationItem extends AppCompatActivity {
                                 claimed.put("status", "claimed");
                                 claimed.put("donorName", donorN);
                                 claimed.put("donorUID", donorUid);
-                                claimed.put("imageURL", url.toString());
+                                claimed.put("imageURL", uri.toString());
                                 claimed.put("transactionID", PtransactionID);
                                 claimed.put("donorEmail", donorEm);
-                                claimed.put("doneeName", DoneeName);
-                                claimed.put("doneeUID",DoneeUID);
-                                claimed.put("doneeEmail",DoneeEmail);
+                                claimed.put("doneeName", userName);
+                                claimed.put("doneeUID",userID);
+                                claimed.put("doneeEmail",userEmail);
                                 claimed.put("barangay",dBrgy);
                                 claimed.put("dateClaimed",currentDate);
 
 
 
-                                docRef1 = fStore.collection("donations").document("peerToPeer").collection("claimedDonations").document(PtransactionID).set(claimed);
-
-
-                                docRef1.addOnCompleteListener(new OnCompleteListener<Void>() {
+                                fStore.collection("donations").document("peerToPeer").collection("claimedDonations").document(PtransactionID).set(claimed)
+                                .addOnCompleteListener(new OnCompleteListener<Void>() {
                                     @Override
                                     public void onComplete(Task<Void> task) {
                                         if(task.isSuccessful()){
@@ -458,8 +443,6 @@ public class donationItem extends AppCompatActivity {
                                     }
                                 });
                             } else {
-                                String collectionName = "donations";
-
                                 DocumentReference docRef2 = fStore.collection("users_donors").document("users").collection("usersList").document(userID);
                                 docRef2.update("points", p);
 
@@ -479,22 +462,21 @@ public class donationItem extends AppCompatActivity {
                                 claimed.put("status", "claimed");
                                 claimed.put("donorName", donorN);
                                 claimed.put("donorUID", donorUid);
-                                claimed.put("imageURL", url.toString());
+                                claimed.put("imageURL", uri.toString());
                                 claimed.put("transactionID", BtransactionID);
                                 claimed.put("donorEmail", donorEm);
-                                claimed.put("doneeName", DoneeName);
-                                claimed.put("doneeUID",DoneeUID);
-                                claimed.put("doneeEmail",DoneeEmail);
+                                claimed.put("doneeName", userName);
+                                claimed.put("doneeUID",userID);
+                                claimed.put("doneeEmail",userEmail);
                                 claimed.put("barangay",dBrgy);
                                 claimed.put("dateClaimed",currentDate);
 
-                                docRef1 = fStore.collection(collectionName).document(dBrgy).collection("claimedDonations").document(BtransactionID).set(claimed);
-
-                                docRef1.addOnCompleteListener(new OnCompleteListener<Void>() {
+                                fStore.collection("donations").document(dBrgy).collection("claimedDonations").document(BtransactionID).set(claimed)
+                                .addOnCompleteListener(new OnCompleteListener<Void>() {
                                     @Override
                                     public void onComplete(Task<Void> task) {
                                         if(task.isSuccessful()){
-                                            fStore.collection(collectionName).document(dBrgy).collection("acceptedDonations").document(dUID).delete().addOnSuccessListener(new OnSuccessListener<Void>() {
+                                            fStore.collection("donations").document(dBrgy).collection("acceptedDonations").document(dUID).delete().addOnSuccessListener(new OnSuccessListener<Void>() {
                                                 @Override
                                                 public void onSuccess(Void unused) {
                                                     fStore.collection("notifications").document("donationsNotif").collection("claimedNotif").document(NtransactionID).set(Notif).addOnSuccessListener(new OnSuccessListener<Void>() {
