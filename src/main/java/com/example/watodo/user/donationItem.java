@@ -34,7 +34,7 @@ public class donationItem extends AppCompatActivity {
     private FirebaseFirestore fStore;
     private ImageView profile;
     private TextView donorBrgy;
-    private String userName,userEmail,donorPoints,userPoints,newDPoints,p,userStatus;
+    private String userName,userEmail,donorPoints,userPoints,newDPoints,newUPoints,userStatus;
     private String userID;
     private String BtransactionID;
     private String PtransactionID;
@@ -77,15 +77,15 @@ public class donationItem extends AppCompatActivity {
         TextView item_description = findViewById(R.id.txtDescription);
         TextView donor_notes = findViewById(R.id.txtDonorNote);
         TextView tier_level = findViewById(R.id.txttierLevel);
-        TextView location1 = findViewById(R.id.txtLocation);
+        TextView item_location = findViewById(R.id.txtLocation);
         TextView donor_name = findViewById(R.id.txtDonorName);
         donorBrgy = findViewById(R.id.txtdonorBarangay);
         TextView date_added = findViewById(R.id.txtDonatedOn);
         TextView status = findViewById(R.id.txtStatus);
 
         donor_name.setText(donorN);
-        DocumentReference docred = fStore.collection("users_donors").document("users").collection("usersList").document(donorUid);
-        docred.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
+        DocumentReference donorRef = fStore.collection("users_donors").document("users").collection("usersList").document(donorUid);
+        donorRef.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
             @Override
             public void onSuccess(DocumentSnapshot documentSnapshot) {
                 donorBrgy.setText(documentSnapshot.getString("barangay"));
@@ -93,8 +93,8 @@ public class donationItem extends AppCompatActivity {
             }
         });
         donor_name.setText(donorN);
-        DocumentReference useref = fStore.collection("users_donors").document("users").collection("usersList").document(userID);
-        useref.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
+        DocumentReference userRef = fStore.collection("users_donors").document("users").collection("usersList").document(userID);
+        userRef.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
             @Override
             public void onSuccess(DocumentSnapshot documentSnapshot) {
                 userName = documentSnapshot.getString("firstName")+" "+ documentSnapshot.getString("lastName");
@@ -118,7 +118,7 @@ public class donationItem extends AppCompatActivity {
         item_description.setText(itemDes);
         donor_notes.setText(nots);
         tier_level.setText(tierL);
-        location1.setText(location);
+        item_location.setText(location);
         date_added.setText("donated on: " + dateAdd);
         status.setText(stat);
 
@@ -185,19 +185,19 @@ public class donationItem extends AppCompatActivity {
                         // Charge the donee and credit the donor according to the item's tier
                         switch (tierL) {
                             case "Free":
-                                p = String. valueOf(newPoints);
+                                newUPoints = String. valueOf(newPoints);
                                 newDPoints = String.valueOf(donorp);
                                 break;
                             case "Tier 0":
                                 newPoints = newPoints -1;
-                                p = String. valueOf(newPoints);
+                                newUPoints = String. valueOf(newPoints);
                                 donorp = donorp +1;
                                 newDPoints = String.valueOf(donorp);
                                 break;
                             case "Tier 1":
                                 if(newPoints>=2) {
                                     newPoints = newPoints -2;
-                                    p = String. valueOf(newPoints);
+                                    newUPoints = String. valueOf(newPoints);
                                     donorp = donorp +2;
 
                                     newDPoints = String.valueOf(donorp);
@@ -212,7 +212,7 @@ public class donationItem extends AppCompatActivity {
                             case "Tier 2":
                                 if(newPoints>=3) {
                                     newPoints = newPoints -3;
-                                    p = String. valueOf(newPoints);
+                                    newUPoints = String. valueOf(newPoints);
                                     donorp = donorp +4;
                                     newDPoints = String.valueOf(donorp);
 
@@ -227,7 +227,7 @@ public class donationItem extends AppCompatActivity {
                             case "Tier 3":
                                 if(newPoints>=4) {
                                     newPoints = newPoints -4;
-                                    p = String. valueOf(newPoints);
+                                    newUPoints = String. valueOf(newPoints);
                                     donorp = donorp +4;
                                     newDPoints = String.valueOf(donorp);
 
@@ -241,7 +241,7 @@ public class donationItem extends AppCompatActivity {
                             case "Tier 4":
                                 if(newPoints>=5) {
                                     newPoints = newPoints -5;
-                                    p = String. valueOf(newPoints);
+                                    newUPoints = String. valueOf(newPoints);
                                     donorp = donorp +6;
                                     newDPoints = String.valueOf(donorp);
 
@@ -255,7 +255,7 @@ public class donationItem extends AppCompatActivity {
                             case "Tier 5":
                                 if(newPoints>=6) {
                                     newPoints = newPoints -6;
-                                    p = String. valueOf(newPoints);
+                                    newUPoints = String. valueOf(newPoints);
                                     donorp = donorp +6;
                                     newDPoints = String.valueOf(donorp);
 
@@ -276,7 +276,7 @@ public class donationItem extends AppCompatActivity {
                                 docRef.update("quantity", q);
 
                                 DocumentReference docRef2 = fStore.collection("users_donors").document("users").collection("usersList").document(userID);
-                                docRef2.update("points", p);
+                                docRef2.update("points", newUPoints);
 
                                 DocumentReference docRef3 = fStore.collection("users_donors").document("users").collection("usersList").document(donorUid);
                                 docRef3.update("points", newDPoints);
@@ -329,7 +329,7 @@ public class donationItem extends AppCompatActivity {
                                 docRef.update("quantity", q);
 
                                 DocumentReference docRef2 = fStore.collection("users_donors").document("users").collection("usersList").document(userID);
-                                docRef2.update("points", p);
+                                docRef2.update("points", newUPoints);
 
                                 DocumentReference docRef3 = fStore.collection("users_donors").document("users").collection("usersList").document(donorUid);
                                 docRef3.update("points", newDPoints);
@@ -385,7 +385,7 @@ public class donationItem extends AppCompatActivity {
                         else {
                             if (dBrgy.equals("district 3")) {
                                 DocumentReference docRef2 = fStore.collection("users_donors").document("users").collection("usersList").document(userID);
-                                docRef2.update("points", p);
+                                docRef2.update("points", newUPoints);
 
                                 DocumentReference docRef3 = fStore.collection("users_donors").document("users").collection("usersList").document(donorUid);
                                 docRef3.update("points", newDPoints);
@@ -444,7 +444,7 @@ public class donationItem extends AppCompatActivity {
                                 });
                             } else {
                                 DocumentReference docRef2 = fStore.collection("users_donors").document("users").collection("usersList").document(userID);
-                                docRef2.update("points", p);
+                                docRef2.update("points", newUPoints);
 
                                 DocumentReference docRef3 = fStore.collection("users_donors").document("users").collection("usersList").document(donorUid);
                                 docRef3.update("points", newDPoints);
