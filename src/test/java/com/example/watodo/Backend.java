@@ -129,7 +129,7 @@ final class Backend {
         ArrayList<donationModel> list = new ArrayList<>();
         list.add(doc(path).toObject(donationModel.class));
         donationAdapter adapter = new donationAdapter(host, list);
-        donationAdapter.MyViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(host), 0);
+        donationAdapter.DonationViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(host), 0);
         adapter.onBindViewHolder(holder, 0);
         holder.itemView.performClick();
         return shadowOf(host).getNextStartedActivity();

@@ -16,7 +16,7 @@ import com.example.watodo.R;
 
 import java.util.ArrayList;
 
-public class claimedAdapter extends RecyclerView.Adapter<claimedAdapter.YourViewHolder> {
+public class claimedAdapter extends RecyclerView.Adapter<claimedAdapter.ClaimedViewHolder> {
     ArrayList<claimedModel> dList;
     Context dContext;
 
@@ -27,13 +27,13 @@ public class claimedAdapter extends RecyclerView.Adapter<claimedAdapter.YourView
 
     @NonNull
     @Override
-    public YourViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ClaimedViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View dview = LayoutInflater.from(dContext).inflate(R.layout.single_claimed_item, parent, false);
-        return new claimedAdapter.YourViewHolder(dview);
+        return new ClaimedViewHolder(dview);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull YourViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ClaimedViewHolder holder, int position) {
         claimedModel claimed = dList.get(position);
         holder.itemName.setText(claimed.getItemName());
         holder.status.setText(claimed.getStatus());
@@ -57,13 +57,13 @@ public class claimedAdapter extends RecyclerView.Adapter<claimedAdapter.YourView
         notifyDataSetChanged();
     }
 
-    public static class YourViewHolder extends RecyclerView.ViewHolder{
+    public static class ClaimedViewHolder extends RecyclerView.ViewHolder{
 
         TextView itemName, status;
         CardView cvItem;
         ImageView image;
 
-        public YourViewHolder(@NonNull View itemView) {
+        public ClaimedViewHolder(@NonNull View itemView) {
             super(itemView);
 
             itemName = itemView.findViewById(R.id.txtSingleClaimedItem);

@@ -19,7 +19,7 @@ import com.example.watodo.user.donationItem;
 
 import java.util.ArrayList;
 
-public class donationAdapter extends RecyclerView.Adapter<donationAdapter.MyViewHolder> {
+public class donationAdapter extends RecyclerView.Adapter<donationAdapter.DonationViewHolder> {
     Context context;
     ArrayList<donationModel> list;
     String status;
@@ -31,19 +31,19 @@ public class donationAdapter extends RecyclerView.Adapter<donationAdapter.MyView
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public DonationViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.single_donation_item, parent, false);
-        return new MyViewHolder(view);
+        return new DonationViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DonationViewHolder holder, int position) {
 
-        donationModel user = list.get(position);
-        holder.fullname.setText(user.getItemName());
-        holder.quantity.setText(user.getQuantity());
+        donationModel donation = list.get(position);
+        holder.itemName.setText(donation.getItemName());
+        holder.quantity.setText(donation.getQuantity());
 
-        String imageUri = user.getImageURL();
+        String imageUri = donation.getImageURL();
         Glide.with(context).load(imageUri).into(holder.image);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -97,17 +97,17 @@ public class donationAdapter extends RecyclerView.Adapter<donationAdapter.MyView
         notifyDataSetChanged();
     }
 
-    public static class MyViewHolder extends RecyclerView.ViewHolder{
+    public static class DonationViewHolder extends RecyclerView.ViewHolder{
 
-        TextView fullname;
+        TextView itemName;
         TextView quantity;
         ImageView image;
         CardView cvItem;
 
-        public MyViewHolder(@NonNull View itemView) {
+        public DonationViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            fullname = itemView.findViewById(R.id.txtItemName);
+            itemName = itemView.findViewById(R.id.txtItemName);
             quantity = itemView.findViewById(R.id.txtQuantity);
             image = itemView.findViewById(R.id.imgDonationItem);
             cvItem = itemView.findViewById(R.id.cvSingleDonationItem);
