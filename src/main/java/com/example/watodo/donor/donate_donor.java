@@ -53,7 +53,7 @@ public class donate_donor extends AppCompatActivity {
     Button donate;
     ImageView back, tierInfo;
 
-    Uri img, url;
+    Uri img;
     ActivityResultLauncher<String> takeImg;
 
     String donorID, donationUID, donorName, donorEmail;
@@ -240,8 +240,6 @@ public class donate_donor extends AppCompatActivity {
                             fileRef.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                                 @Override
                                 public void onSuccess(Uri uri) {
-                                    url = uri;
-
                                     Map<String, Object> orgDonation = new HashMap<>();
                                     orgDonation.put("itemName", dItemName);
                                     orgDonation.put("itemDescription", dItemDesc);
@@ -256,7 +254,7 @@ public class donate_donor extends AppCompatActivity {
                                     orgDonation.put("status", "accepted");
                                     orgDonation.put("donorName", UserName);
                                     orgDonation.put("donorUID", DonorUID);
-                                    orgDonation.put("imageURL", url.toString());
+                                    orgDonation.put("imageURL", uri.toString());
                                     orgDonation.put("donationUID", donationUID);
                                     orgDonation.put("donorEmail", donorEmail);
                                     orgDonation.put("barangay", "district 3");

@@ -47,11 +47,11 @@ import java.util.Map;
 public class donate_barangay_user extends AppCompatActivity {
 
 
-    private ImageView back, loc, typeInfo, add1;
+    private ImageView back, loc, typeInfo, addPhoto;
     private Spinner sType, sLevel;
     private EditText eItemName, eItemDesc, eQuantity, eLoc, ePhoneNum, eExtraNotes;
     private Button bDonate;
-    private Uri url, setImageURI;
+    private Uri img;
     private StorageReference sRef;
     private ActivityResultLauncher<String> dTakePhoto;
     private FirebaseFirestore fStore;
@@ -67,7 +67,7 @@ public class donate_barangay_user extends AppCompatActivity {
         back = findViewById(R.id.imgBackDonateUserBrgy);
         loc = findViewById(R.id.imgLocationPinBrgy);
         typeInfo = findViewById(R.id.imgTypeInfoBrgy);
-        add1 = findViewById(R.id.add_photo_brgy_donation);
+        addPhoto = findViewById(R.id.add_photo_brgy_donation);
         sType = findViewById(R.id.spnTypeOfDonationBrgy);
         sLevel = findViewById(R.id.spnTierLevel_donateBrgy);
         eItemName = findViewById(R.id.etxtItemNameUserDonateBrgy);
@@ -130,7 +130,7 @@ public class donate_barangay_user extends AppCompatActivity {
             }
         });
 
-        add1.setOnClickListener(new View.OnClickListener() {
+        addPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dTakePhoto.launch("image/*");
@@ -145,8 +145,8 @@ public class donate_barangay_user extends AppCompatActivity {
                     @Override
                     public void onActivityResult(Uri result) {
                         if(result != null){
-                            add1.setImageURI(result);
-                            setImageURI = result;
+                            addPhoto.setImageURI(result);
+                            img = result;
                         }
                     }
                 });
@@ -223,7 +223,7 @@ public class donate_barangay_user extends AppCompatActivity {
                     }else{
                         // Every early exit dismisses the loading dialog, so the form is not left
                         // blocked.
-                        if(setImageURI == null){
+                        if(img == null){
                             Toast.makeText(getApplicationContext(), "Please input an Image", Toast.LENGTH_SHORT).show();
                             loadingDialog.dismissDialog();
                             return;
@@ -232,7 +232,7 @@ public class donate_barangay_user extends AppCompatActivity {
                         // Donations/<barangay>/<donationID>/donation.png. Uploading again under
                         // the same ID replaces it.
                         StorageReference sfileRef = sRef.child("Donations/" +Barangay +"/" +donationID +"/donation.png");
-                        sfileRef.putFile(setImageURI).addOnCompleteListener(new OnCompleteListener<UploadTask.TaskSnapshot>() {
+                        sfileRef.putFile(img).addOnCompleteListener(new OnCompleteListener<UploadTask.TaskSnapshot>() {
                             @Override
                             public void onComplete(@NonNull Task<UploadTask.TaskSnapshot> task) {
                                 if(!task.isSuccessful()){
@@ -247,7 +247,6 @@ public class donate_barangay_user extends AppCompatActivity {
                                 sfileRef.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                                     @Override
                                     public void onSuccess(Uri uri) {
-                                        url = uri;
                                         Map<String,Object> userDonations = new HashMap<>();
                                         userDonations.put("itemName",ItemName);
                                         userDonations.put("itemDescription",ItemDescription);
@@ -261,7 +260,7 @@ public class donate_barangay_user extends AppCompatActivity {
                                         userDonations.put("status","pending");
                                         userDonations.put("donorName",UserName);
                                         userDonations.put("donorUID",DonorUID);
-                                        userDonations.put("imageURL",url.toString());
+                                        userDonations.put("imageURL",uri.toString());
                                         userDonations.put("donationUID",donationID);
                                         userDonations.put("barangay",Barangay);
                                         userDonations.put("donorEmail",userEmail);

@@ -53,12 +53,12 @@ public class donate_p2p_user extends AppCompatActivity {
     private Spinner typeOfDonation, tierLevel;
     private EditText itemName, itemDesc, quantity, contactNo, notes, location;
     Dialog typeInfo_dialog;
-    private ImageView ad1, typeInfo;
+    private ImageView addPhoto, typeInfo;
     ActivityResultLauncher<String> cTakePhoto;
 
     private StorageReference storageReference;
     private String donationUID, fullName, uEmail, userID;
-    private Uri img, url;
+    private Uri img;
     private FirebaseFirestore duFirebaseFirestore;
 
     @Override
@@ -66,9 +66,7 @@ public class donate_p2p_user extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_donate_p2p_user);
 
-        ImageView view1;
-
-        ad1 = findViewById(R.id.add_photo1);
+        addPhoto = findViewById(R.id.add_photo1);
 
         typeOfDonation = findViewById(R.id.spnTypeOfDonationBrgy);
         tierLevel = findViewById(R.id.spnTierLevel_donateBrgy);
@@ -83,7 +81,6 @@ public class donate_p2p_user extends AppCompatActivity {
 
         Button donate = findViewById(R.id.btnDonateBrgy);
 
-        view1 = findViewById(R.id.imgLocationPinBrgy);
         ImageView back = findViewById(R.id.imgBackDonateP2PUser);
 
         duFirebaseFirestore = FirebaseFirestore.getInstance();
@@ -106,7 +103,7 @@ public class donate_p2p_user extends AppCompatActivity {
 
         loading_dialog loadingDialog = new loading_dialog(donate_p2p_user.this);
 
-        ad1.setOnClickListener(new View.OnClickListener() {
+        addPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cTakePhoto.launch("image/*");
@@ -119,7 +116,7 @@ public class donate_p2p_user extends AppCompatActivity {
             @Override
             public void onActivityResult(Uri result) {
                 if (result != null) {
-                    ad1.setImageURI(result);
+                    addPhoto.setImageURI(result);
                     img = result;
                 }
             }
@@ -243,8 +240,6 @@ public class donate_p2p_user extends AppCompatActivity {
                             fileRef.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                                 @Override
                                 public void onSuccess(Uri uri) {
-                                    url = uri;
-
                                     Map<String, Object> userDonations = new HashMap<>();
 
                                     userDonations.put("itemName", dItemName);
@@ -262,7 +257,7 @@ public class donate_p2p_user extends AppCompatActivity {
 
                                     userDonations.put("donorName", UserName);
                                     userDonations.put("donorUID", DonorUID);
-                                    userDonations.put("imageURL", url.toString());
+                                    userDonations.put("imageURL", uri.toString());
                                     userDonations.put("donationUID", donationUID);
                                     userDonations.put("donorEmail", uEmail);
                                     userDonations.put("barangay", "district 3");
